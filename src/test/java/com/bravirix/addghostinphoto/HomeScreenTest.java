@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test
-    public void pickedPhotoIsKeptAndOpensFramesCanceledPickOpensNothing() {
+    public void pickedPhotoIsKeptAndOpensFramesCanceledOrEmptyPickOpensNothing() {
         HomeScreen screen = Robolectric.buildActivity(HomeScreen.class).setup().get();
         ShadowActivity shadow = shadowOf(screen);
         screen.findViewById(R.id.btn_choose_photo).performClick();
@@ -25,6 +25,7 @@ public class HomeScreenTest {
         assertEquals("image/*", picker.getType());
 
         shadow.receiveResult(picker, Activity.RESULT_CANCELED, null);
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent());
         assertNull(shadow.getNextStartedActivity());
 
         Uri photo = Uri.parse("content://media/external/images/media/7");
