@@ -16,7 +16,7 @@ public abstract class Ad {
         if (fill) {
             listener.onAdLoaded(this);
         } else {
-            listener.onError(this, new AdError(1001, "No fill"));
+            listener.onError(this, new AdError());
         }
     }
 }

@@ -1,12 +1,5 @@
-/* Stand-in for the Facebook Audience Network SDK: why a load failed. */
+/* Stand-in for the Facebook Audience Network SDK: a failed load, passed to onError. */
 package com.facebook.ads;
 
 public class AdError {
-    public final int code;
-    public final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }
