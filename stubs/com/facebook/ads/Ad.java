@@ -19,4 +19,10 @@ public abstract class Ad {
             listener.onError(this, new AdError());
         }
     }
+
+    /** Drops the listener, which holds the screen that made the ad. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

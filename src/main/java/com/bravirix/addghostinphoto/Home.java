@@ -224,6 +224,13 @@ public class Home extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        my_native_ad.destroy();
+        fb_inter.destroy();
+        super.onDestroy();
+    }
+
     // Loads a fresh Facebook interstitial and shows it once ready; on failure falls back to AdMob
     void final_ad_load() {
         InterstitialAd final_fb_inter;
