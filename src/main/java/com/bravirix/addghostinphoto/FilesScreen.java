@@ -18,7 +18,7 @@ public class FilesScreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_files_screen);
 
-        LinearLayout files_list = (LinearLayout) findViewById(R.id.files_list);
+        LinearLayout files_list = findViewById(R.id.files_list);
         File[] files = SelectedImageActivity.folder(this).listFiles();
         for (File file : files) {
             ImageView picture = new ImageView(this);

@@ -65,7 +65,7 @@ public class Home extends Activity {
         my_native_ad.setAdListener(new com.facebook.ads.AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
 
@@ -77,7 +77,7 @@ public class Home extends Activity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
 
                 // Has no null check, unlike the error path, so this path expects R.id.adView to
                 // exist in the layout.
@@ -92,7 +92,7 @@ public class Home extends Activity {
                 // another child to the container.
                 View adView = NativeAdView.render(Home.this, my_native_ad,
                         NativeAdView.Type.HEIGHT_120, viewAttributes);
-                RelativeLayout templateContainer = (RelativeLayout) findViewById(R.id.native_ad_container);
+                RelativeLayout templateContainer = findViewById(R.id.native_ad_container);
                 templateContainer.addView(adView);
             }
 
@@ -181,9 +181,9 @@ public class Home extends Activity {
         });
         admob_inter.loadAd(new AdRequest.Builder().build());
 
-        textview_choose_photo = (TextView) findViewById(R.id.tv_choose_photo);
-        textview_view_files = (TextView) findViewById(R.id.tv_view_files);
-        textview_more_apps = (TextView) findViewById(R.id.tv_more_apps);
+        textview_choose_photo = findViewById(R.id.tv_choose_photo);
+        textview_view_files = findViewById(R.id.tv_view_files);
+        textview_more_apps = findViewById(R.id.tv_more_apps);
 
         // Choose photo goes straight to HomeScreen with no interstitial, so target_page "Home" is
         // never set from this screen.
