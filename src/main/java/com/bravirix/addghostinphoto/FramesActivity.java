@@ -70,11 +70,8 @@ public class FramesActivity extends Activity implements View.OnClickListener{
         setContentView(R.layout.activity_frames);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
         if (mAdView != null) {
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(new AdRequest.Builder().build());
 
         }
 
@@ -89,10 +86,9 @@ public class FramesActivity extends Activity implements View.OnClickListener{
                 // Reloads straight away so the next tap can show an ad without waiting. Navigation
                 // then happens here, because the tap handler returns as soon as show() is called.
                 fb_inter.loadAd();
-                Intent i=new Intent(FramesActivity.this, SelectedImageActivity.class);
                 // Navigation waits for the dismiss callback. If this is removed, a tap that shows
                 // the Facebook ad never opens the next screen.
-                startActivity(i.putExtra("pos",IMG_ID));
+                startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",IMG_ID));
             }
 
             @Override
@@ -126,8 +122,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
                 // Same pattern as the Facebook dismiss path: reload first, then continue to the
                 // screen the user asked for.
                 admob_inter.loadAd(new AdRequest.Builder().build());
-                Intent i=new Intent(FramesActivity.this, SelectedImageActivity.class);
-                startActivity(i.putExtra("pos",IMG_ID));
+                startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",IMG_ID));
                 super.onAdClosed();
             }
         });
@@ -287,8 +282,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
         else {
             // With no ad ready, navigation happens immediately, and a separate one-off ad is
             // requested to appear over the next screen.
-            Intent i=new Intent(FramesActivity.this, SelectedImageActivity.class);
-            startActivity(i.putExtra("pos",IMG_ID));
+            startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",IMG_ID));
             final_ad_load();
         }
     }
@@ -296,10 +290,8 @@ public class FramesActivity extends Activity implements View.OnClickListener{
     // Loads a fresh Facebook interstitial and shows it once ready; on failure falls back to AdMob
     void final_ad_load()
     {
-        InterstitialAd final_fb_inter;
-        com.google.android.gms.ads.InterstitialAd final_admob_inter;
-        final_fb_inter=new InterstitialAd(this,FRAMES_INTERSTITIAL_ID);
-        final_admob_inter=new com.google.android.gms.ads.InterstitialAd(this);
+        InterstitialAd final_fb_inter = new InterstitialAd(this,FRAMES_INTERSTITIAL_ID);
+        com.google.android.gms.ads.InterstitialAd final_admob_inter = new com.google.android.gms.ads.InterstitialAd(this);
 
         final_fb_inter.setAdListener(new InterstitialAdListener() {
             @Override
@@ -326,8 +318,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
                         final_admob_inter.show();
                     }
                 });
-                AdRequest adRequest = new AdRequest.Builder().build();
-                final_admob_inter.loadAd(adRequest);
+                final_admob_inter.loadAd(new AdRequest.Builder().build());
             }
 
             @Override

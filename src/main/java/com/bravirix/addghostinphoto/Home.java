@@ -66,11 +66,8 @@ public class Home extends Activity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 AdView mAdView = findViewById(R.id.adView);
-                AdRequest adRequest = new AdRequest.Builder()
-                        .build();
-
                 if (mAdView != null) {
-                    mAdView.loadAd(adRequest);
+                    mAdView.loadAd(new AdRequest.Builder().build());
 
                 }
             }
@@ -116,7 +113,7 @@ public class Home extends Activity {
         setContentView(R.layout.activity_home);
         load_fb_native();
 
-        sharedPreferences = getSharedPreferences("Rate_Preferences", 0);
+        sharedPreferences = getSharedPreferences("Rate_Preferences", MODE_PRIVATE);
         editor = sharedPreferences.edit();
 
         // Navigation after an ad closes depends on target_page, so every caller must set it before
@@ -217,8 +214,7 @@ public class Home extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent intent=new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example Publisher"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
             }
         });
 
@@ -233,10 +229,8 @@ public class Home extends Activity {
 
     // Loads a fresh Facebook interstitial and shows it once ready; on failure falls back to AdMob
     void final_ad_load() {
-        InterstitialAd final_fb_inter;
-        com.google.android.gms.ads.InterstitialAd final_admob_inter;
-        final_fb_inter = new InterstitialAd(this, HOME_INTERSTITIAL_ID);
-        final_admob_inter = new com.google.android.gms.ads.InterstitialAd(this);
+        InterstitialAd final_fb_inter = new InterstitialAd(this, HOME_INTERSTITIAL_ID);
+        com.google.android.gms.ads.InterstitialAd final_admob_inter = new com.google.android.gms.ads.InterstitialAd(this);
         final_fb_inter.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -258,8 +252,7 @@ public class Home extends Activity {
                         final_admob_inter.show();
                     }
                 });
-                AdRequest adRequest = new AdRequest.Builder().build();
-                final_admob_inter.loadAd(adRequest);
+                final_admob_inter.loadAd(new AdRequest.Builder().build());
             }
 
             @Override

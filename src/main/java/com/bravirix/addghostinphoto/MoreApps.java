@@ -18,8 +18,7 @@ public class MoreApps extends Activity {
         findViewById(R.id.btn_more_apps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example Publisher"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
             }
         });
 
