@@ -55,7 +55,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
      * Holds the view id of the last tapped frame, not a drawable id. The ad close callbacks read
      * it later to build the "pos" extra, so it must be set before any ad is shown.
      */
-    int IMG_ID;
+    int tapped_frame_id;
 
     String FRAMES_INTERSTITIAL_ID="YOUR_FRAMES_INTERSTITIAL_PLACEMENT_ID";
     com.google.android.gms.ads.InterstitialAd admob_inter;
@@ -88,7 +88,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
                 fb_inter.loadAd();
                 // Navigation waits for the dismiss callback. If this is removed, a tap that shows
                 // the Facebook ad never opens the next screen.
-                startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",IMG_ID));
+                startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",tapped_frame_id));
             }
 
             @Override
@@ -122,7 +122,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
                 // Same pattern as the Facebook dismiss path: reload first, then continue to the
                 // screen the user asked for.
                 admob_inter.loadAd(new AdRequest.Builder().build());
-                startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",IMG_ID));
+                startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",tapped_frame_id));
                 super.onAdClosed();
             }
         });
@@ -268,7 +268,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
         }
         // Set after the switch but before any show() call, so whichever close callback fires later
         // sees this tap's id.
-        IMG_ID=v.getId();
+        tapped_frame_id=v.getId();
         // Facebook is tried first, then AdMob. Only one ad is shown per tap, and each path ends in
         // exactly one navigation.
         if(fb_inter.isAdLoaded())
@@ -282,7 +282,7 @@ public class FramesActivity extends Activity implements View.OnClickListener{
         else {
             // With no ad ready, navigation happens immediately, and a separate one-off ad is
             // requested to appear over the next screen.
-            startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",IMG_ID));
+            startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos",tapped_frame_id));
             final_ad_load();
         }
     }
